@@ -1,0 +1,10 @@
+// Stand-in for Component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String key();
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+}
