@@ -2,7 +2,10 @@ package net.mcreator.arprodpacking;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import net.mcreator.arprodpacking.init.ArprodpackingModBlocks;
+import net.mcreator.arprodpacking.init.ArprodpackingModTabs;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,4 +29,12 @@ public class ArprodpackingModTest {
 			}
 	}
 
+	@Test
+	public void packedTabShowsItsTitleIconAndTheTwelveBlocksInOrder() {
+		var tab = ArprodpackingModTabs.PACKED.get();
+		assertSame(tab, ForgeRegistries.TABS.entries().get(new ResourceLocation("arprodpacking", "packed")));
+		assertEquals("item_group.arprodpacking.packed", tab.title.key());
+		assertSame(ArprodpackingModBlocks.PACKED_IRON_BLOCK.get().m_5456_(), tab.icon.get().item().m_5456_());
+		assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.entries().values()), tab.contents());
+	}
 }
